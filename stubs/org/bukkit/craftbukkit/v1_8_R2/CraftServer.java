@@ -1,0 +1,7 @@
+// Stand-in for CraftBukkit v1_8_R2's server: its package gives the version.
+package org.bukkit.craftbukkit.v1_8_R2;
+
+import org.bukkit.craftbukkit.StandInServer;
+
+public class CraftServer extends StandInServer {
+}
