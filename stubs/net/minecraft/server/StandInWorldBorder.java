@@ -1,9 +1,9 @@
-// Stand-in for the server's world border, shared by the seven versions: a size and a centre, tied
-// to no world.
+// Stand-in for the server's world border, shared by the seven versions: a size, 60000000 until
+// set, and a centre, tied to no world.
 package net.minecraft.server;
 
 public abstract class StandInWorldBorder {
-	protected double size;
+	protected double size = 60000000;
 	protected double centerX;
 	protected double centerZ;
 }

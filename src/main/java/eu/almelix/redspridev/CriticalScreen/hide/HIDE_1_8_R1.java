@@ -16,7 +16,7 @@ import org.bukkit.entity.Player;
 public class HIDE_1_8_R1 implements HIDE_INTERFACE {
     public void Hide(Player viewer) {
 		WorldBorder border = new WorldBorder();
-        border.b(10000);
+        border.b(10000D);
         double CenterX = viewer.getLocation().getX();
         double CenterZ = viewer.getLocation().getZ();
         border.c(CenterX, CenterZ);

@@ -15,7 +15,7 @@ public class SHOW_1_8_R1 implements SHOW_INTERFACE {
         // A new border not tied to any world, sent only to this viewer, so the server's own border
         // stays unchanged.
         net.minecraft.server.v1_8_R1.WorldBorder border = new net.minecraft.server.v1_8_R1.WorldBorder();
-        border.b(1);
+        border.b(1D);
         // Example: viewer at x=10 gives center x=1010, putting the viewer about 1000 blocks away
         // on each axis.
         double CenterX = viewer.getLocation().getX()+1000D;
