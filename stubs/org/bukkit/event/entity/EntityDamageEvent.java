@@ -7,6 +7,7 @@ import org.bukkit.event.Event;
 
 public class EntityDamageEvent extends Event {
 	private final Entity entity;
+	private boolean cancelled;
 
 	public EntityDamageEvent(Entity entity) {
 		this.entity = entity;
@@ -18,5 +19,13 @@ public class EntityDamageEvent extends Event {
 
 	public EntityType getEntityType() {
 		return entity.getType();
+	}
+
+	public boolean isCancelled() {
+		return cancelled;
+	}
+
+	public void setCancelled(boolean cancelled) {
+		this.cancelled = cancelled;
 	}
 }

@@ -25,6 +25,7 @@ public class CriticalScreenMain extends JavaPlugin implements Listener {
 	@EventHandler
 	public void OnDamage(EntityDamageEvent e)
 	{
+		if(e.isCancelled()) return;
 		if(e.getEntityType() != EntityType.PLAYER) return;
 	    if(!(e.getEntity() instanceof Player)) return;
 	    Player p = (Player) e.getEntity();
