@@ -4,10 +4,10 @@ package net.minecraft.server;
 
 import org.bukkit.craftbukkit.StandInPlayer;
 
-public abstract class StandInConnection {
+public class StandInConnection {
 	private final StandInPlayer client;
 
-	protected StandInConnection(StandInPlayer client) {
+	StandInConnection(StandInPlayer client) {
 		this.client = client;
 	}
 

@@ -6,4 +6,13 @@ public abstract class StandInWorldBorder {
 	protected double size = 60000000;
 	protected double centerX;
 	protected double centerZ;
+
+	public void setSize(double size) {
+		this.size = size;
+	}
+
+	public void setCenter(double x, double z) {
+		centerX = x;
+		centerZ = z;
+	}
 }

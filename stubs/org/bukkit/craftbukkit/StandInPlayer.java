@@ -1,10 +1,11 @@
-// Stand-in for CraftBukkit's player, shared by the seven versions: a position, and a client that
-// records, in order, every packet it received.
+// Stand-in for CraftBukkit's player, shared by the seven versions: a position, the server's
+// player, and a client that records, in order, every packet it received.
 package org.bukkit.craftbukkit;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.server.StandInEntityPlayer;
 import net.minecraft.server.StandInPacket;
 import org.bukkit.Location;
 import org.bukkit.entity.EntityType;
@@ -13,6 +14,7 @@ import org.bukkit.entity.Player;
 public abstract class StandInPlayer implements Player {
 	public final List<StandInPacket> received = new ArrayList<>();
 	private final Location location;
+	private final StandInEntityPlayer handle = new StandInEntityPlayer(this);
 
 	protected StandInPlayer(Location location) {
 		this.location = location;
@@ -26,5 +28,9 @@ public abstract class StandInPlayer implements Player {
 	@Override
 	public EntityType getType() {
 		return EntityType.PLAYER;
+	}
+
+	public StandInEntityPlayer getHandle() {
+		return handle;
 	}
 }

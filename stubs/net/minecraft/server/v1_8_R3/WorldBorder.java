@@ -4,12 +4,4 @@ package net.minecraft.server.v1_8_R3;
 import net.minecraft.server.StandInWorldBorder;
 
 public class WorldBorder extends StandInWorldBorder {
-	public void setSize(double size) {
-		this.size = size;
-	}
-
-	public void setCenter(double x, double z) {
-		centerX = x;
-		centerZ = z;
-	}
 }

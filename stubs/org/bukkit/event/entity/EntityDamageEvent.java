@@ -7,7 +7,6 @@ import org.bukkit.event.Event;
 
 public class EntityDamageEvent extends Event {
 	private final Entity entity;
-	private boolean cancelled;
 
 	public EntityDamageEvent(Entity entity) {
 		this.entity = entity;
@@ -21,11 +20,8 @@ public class EntityDamageEvent extends Event {
 		return entity.getType();
 	}
 
+	/** No other plug-in here cancels the damage. */
 	public boolean isCancelled() {
-		return cancelled;
-	}
-
-	public void setCancelled(boolean cancelled) {
-		this.cancelled = cancelled;
+		return false;
 	}
 }
