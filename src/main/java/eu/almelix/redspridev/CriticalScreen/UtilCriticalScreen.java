@@ -102,27 +102,27 @@ public class UtilCriticalScreen {
     public boolean DisableBloodScreen(Player p)
     {
         String ver = GetVer();
-		HIDE_INTERFACE show = null;
+		HIDE_INTERFACE hide = null;
         if(ver == null) return false;
         if(ver.equals("v1_8_R1")) {
-            show = new HIDE_1_8_R1();
+            hide = new HIDE_1_8_R1();
         } else if(ver.equals("v1_8_R2"))
         {
-            show = new HIDE_1_8_R2();
+            hide = new HIDE_1_8_R2();
         } else if(ver.equals("v1_8_R3"))
         {
-            show = new HIDE_1_8_R3();
+            hide = new HIDE_1_8_R3();
         } else if(ver.equals("v1_9_R1")) {
-			show = new HIDE_1_9_R1();
+			hide = new HIDE_1_9_R1();
 		} else if(ver.equals("v1_9_R2")) {
-			show = new HIDE_1_9_R2();
+			hide = new HIDE_1_9_R2();
 		} else if(ver.equals("v1_10_R1")) {
-			show = new HIDE_1_10_R1();
+			hide = new HIDE_1_10_R1();
 		} else if(ver.equals("v1_11_R1")) {
-			show = new HIDE_1_11_R1();
+			hide = new HIDE_1_11_R1();
 		}
-        if(show == null) return false;
-        show.Hide(p);
+        if(hide == null) return false;
+        hide.Hide(p);
         return SetValueInMap(p, false);
     }
     
